@@ -1,0 +1,62 @@
+package me.bukkit.tud;
+
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.plugin.java.JavaPlugin;
+
+import utils.ChatUtils;
+
+public class Websites extends JavaPlugin {
+	
+	
+	@Override
+	public void onEnable()
+	{
+		// Writes the bundled config.yml only when none exists, so edited values survive restarts
+		// and the keys read below start out present.
+		saveDefaultConfig();
+		getLogger().info("Websites by ExampleAuthor has been enabled. Make sure to check out ExampleDeveloper on spigot! :)");
+	}
+	
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
+		// Precondition: the sender must be a Player; any other sender fails this cast.
+		Player player = (Player) sender;
+	    // Matches the label as typed, not cmd.getName(), so an alias of these commands matches
+	    // none of the branches.
+	    if (commandLabel.equalsIgnoreCase("website"))
+	    {
+	    	 player.sendMessage(ChatUtils.format(""));
+	    	 player.sendMessage(ChatUtils.format("&7Website: ") + ChatColor.translateAlternateColorCodes('&', this.getConfig().getString("website")));
+	    	 player.sendMessage(ChatUtils.format(""));
+	    }
+	    if (commandLabel.equalsIgnoreCase("apply"))
+	    {
+	    	 player.sendMessage(ChatUtils.format(""));
+	    	 // Each newline directly followed by 'l' becomes '%', e.g. "a\nlb" shows as "a%b".
+	    	 player.sendMessage(ChatUtils.format("&7Application Link: ") + ChatColor.translateAlternateColorCodes('&', this.getConfig().getString("application").replace("\nl", "%")));
+	    	 player.sendMessage(ChatUtils.format(""));
+	    }
+	    if (commandLabel.equalsIgnoreCase("discord"))
+	    {
+	    	 player.sendMessage(ChatUtils.format(""));
+	    	 player.sendMessage(ChatUtils.format("&7Server Discord: ") + ChatColor.translateAlternateColorCodes('&', this.getConfig().getString("discord")));
+	    	 player.sendMessage(ChatUtils.format(""));
+	    }
+	    if (commandLabel.equalsIgnoreCase("links"))
+	    {
+	    	 player.sendMessage(ChatUtils.format(""));
+	    	 player.sendMessage(ChatUtils.format("&7Important Server Links"));
+	    	 player.sendMessage(ChatUtils.format("&71: ") + ChatColor.translateAlternateColorCodes('&', this.getConfig().getString("link1")));
+	    	 player.sendMessage(ChatUtils.format("&72: ") + ChatColor.translateAlternateColorCodes('&', this.getConfig().getString("link2")));
+             player.sendMessage(ChatUtils.format("&73: ") + ChatColor.translateAlternateColorCodes('&', this.getConfig().getString("link3")));
+             player.sendMessage(ChatUtils.format("&74: ") + ChatColor.translateAlternateColorCodes('&', this.getConfig().getString("link4")));
+             player.sendMessage(ChatUtils.format("&75: ") + ChatColor.translateAlternateColorCodes('&', this.getConfig().getString("link5")));
+	    	 player.sendMessage(ChatUtils.format(""));
+	    }
+		// Returning false makes Bukkit also send the command's usage text.
+		return false;
+	}
+	}
