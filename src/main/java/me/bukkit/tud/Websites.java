@@ -3,7 +3,6 @@ package me.bukkit.tud;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 import utils.ChatUtils;
@@ -22,8 +21,8 @@ public class Websites extends JavaPlugin {
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-		// Precondition: the sender must be a Player; any other sender fails this cast.
-		Player player = (Player) sender;
+		// Any sender, a player, the console or a command block, gets the reply.
+		CommandSender player = sender;
 	    // Matches the label as typed, not cmd.getName(), so an alias of these commands matches
 	    // none of the branches.
 	    if (commandLabel.equalsIgnoreCase("website"))
@@ -56,7 +55,7 @@ public class Websites extends JavaPlugin {
              player.sendMessage(ChatUtils.format("&75: ") + ChatColor.translateAlternateColorCodes('&', this.getConfig().getString("link5")));
 	    	 player.sendMessage(ChatUtils.format(""));
 	    }
-		// Returning false makes Bukkit also send the command's usage text.
-		return false;
+		// Returning true tells Bukkit the command worked, so it sends no usage text.
+		return true;
 	}
 	}

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import java.nio.file.Files;
 
 import org.bukkit.command.Command;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.Server;
 import org.junit.Rule;
 import org.junit.Test;
@@ -22,7 +21,7 @@ public class WebsitesTest {
 		Websites plugin = (Websites) Server.load(plugins.getRoot());
 		StringBuilder messages = new StringBuilder();
 		for (String label : labels)
-			plugin.onCommand((Player) message -> messages.append(message).append('|'), new Command(), label, new String[0]);
+			plugin.onCommand(message -> messages.append(message).append('|'), new Command(), label, new String[0]);
 		return messages.toString().replace('\u00a7', '&');
 	}
 
