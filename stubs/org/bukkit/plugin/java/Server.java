@@ -1,5 +1,5 @@
 // Stand-in for a Bukkit server: enables the plug-in that plugin.yml names,
-// then runs each line typed as a player's command.
+// then runs each line typed as a command.
 package org.bukkit.plugin.java;
 
 import java.io.File;
@@ -7,7 +7,6 @@ import java.util.Map;
 import java.util.Scanner;
 
 import org.bukkit.command.Command;
-import org.bukkit.entity.Player;
 import org.yaml.snakeyaml.Yaml;
 
 public class Server {
@@ -16,7 +15,7 @@ public class Server {
 		JavaPlugin plugin = load(new File("plugins"));
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine())
-			plugin.onCommand((Player) System.out::println, new Command(), in.nextLine(), new String[0]);
+			plugin.onCommand(System.out::println, new Command(), in.nextLine(), new String[0]);
 	}
 
 	public static JavaPlugin load(File plugins) throws Exception {
