@@ -16,6 +16,8 @@ public abstract class JavaPlugin {
 
 	File dataFolder;
 
+	private FileConfiguration config;
+
 	public abstract void onEnable();
 
 	public abstract boolean onCommand(CommandSender sender, Command cmd, String label, String[] args);
@@ -35,12 +37,15 @@ public abstract class JavaPlugin {
 		return Logger.getLogger(dataFolder.getName());
 	}
 
+	// Read once, at the first call, as Bukkit keeps it until a reload.
 	public FileConfiguration getConfig() {
-		try (InputStream in = Files.newInputStream(new File(dataFolder, "config.yml").toPath())) {
-			return new FileConfiguration(new Yaml().load(in));
-		} catch (IOException e) {
-			throw new RuntimeException(e);
-		}
+		if (config == null)
+			try (InputStream in = Files.newInputStream(new File(dataFolder, "config.yml").toPath())) {
+				config = new FileConfiguration(new Yaml().load(in));
+			} catch (IOException e) {
+				throw new RuntimeException(e);
+			}
+		return config;
 	}
 
 }
