@@ -21,39 +21,37 @@ public class Websites extends JavaPlugin {
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-		// Any sender, a player, the console or a command block, gets the reply.
-		CommandSender player = sender;
 	    // Matches the label as typed, not cmd.getName(), so an alias of these commands matches
 	    // none of the branches.
 	    if (commandLabel.equalsIgnoreCase("website"))
 	    {
-	    	 player.sendMessage(ChatUtils.format(""));
-	    	 player.sendMessage(ChatUtils.format("&7Website: ") + ChatColor.translateAlternateColorCodes('&', this.getConfig().getString("website")));
-	    	 player.sendMessage(ChatUtils.format(""));
+	    	 sender.sendMessage(ChatUtils.format(""));
+	    	 sender.sendMessage(ChatUtils.format("&7Website: ") + ChatColor.translateAlternateColorCodes('&', this.getConfig().getString("website")));
+	    	 sender.sendMessage(ChatUtils.format(""));
 	    }
 	    if (commandLabel.equalsIgnoreCase("apply"))
 	    {
-	    	 player.sendMessage(ChatUtils.format(""));
+	    	 sender.sendMessage(ChatUtils.format(""));
 	    	 // Each newline directly followed by 'l' becomes '%', e.g. "a\nlb" shows as "a%b".
-	    	 player.sendMessage(ChatUtils.format("&7Application Link: ") + ChatColor.translateAlternateColorCodes('&', this.getConfig().getString("application").replace("\nl", "%")));
-	    	 player.sendMessage(ChatUtils.format(""));
+	    	 sender.sendMessage(ChatUtils.format("&7Application Link: ") + ChatColor.translateAlternateColorCodes('&', this.getConfig().getString("application").replace("\nl", "%")));
+	    	 sender.sendMessage(ChatUtils.format(""));
 	    }
 	    if (commandLabel.equalsIgnoreCase("discord"))
 	    {
-	    	 player.sendMessage(ChatUtils.format(""));
-	    	 player.sendMessage(ChatUtils.format("&7Server Discord: ") + ChatColor.translateAlternateColorCodes('&', this.getConfig().getString("discord")));
-	    	 player.sendMessage(ChatUtils.format(""));
+	    	 sender.sendMessage(ChatUtils.format(""));
+	    	 sender.sendMessage(ChatUtils.format("&7Server Discord: ") + ChatColor.translateAlternateColorCodes('&', this.getConfig().getString("discord")));
+	    	 sender.sendMessage(ChatUtils.format(""));
 	    }
 	    if (commandLabel.equalsIgnoreCase("links"))
 	    {
-	    	 player.sendMessage(ChatUtils.format(""));
-	    	 player.sendMessage(ChatUtils.format("&7Important Server Links"));
-	    	 player.sendMessage(ChatUtils.format("&71: ") + ChatColor.translateAlternateColorCodes('&', this.getConfig().getString("link1")));
-	    	 player.sendMessage(ChatUtils.format("&72: ") + ChatColor.translateAlternateColorCodes('&', this.getConfig().getString("link2")));
-             player.sendMessage(ChatUtils.format("&73: ") + ChatColor.translateAlternateColorCodes('&', this.getConfig().getString("link3")));
-             player.sendMessage(ChatUtils.format("&74: ") + ChatColor.translateAlternateColorCodes('&', this.getConfig().getString("link4")));
-             player.sendMessage(ChatUtils.format("&75: ") + ChatColor.translateAlternateColorCodes('&', this.getConfig().getString("link5")));
-	    	 player.sendMessage(ChatUtils.format(""));
+	    	 sender.sendMessage(ChatUtils.format(""));
+	    	 sender.sendMessage(ChatUtils.format("&7Important Server Links"));
+	    	 sender.sendMessage(ChatUtils.format("&71: ") + ChatColor.translateAlternateColorCodes('&', this.getConfig().getString("link1")));
+	    	 sender.sendMessage(ChatUtils.format("&72: ") + ChatColor.translateAlternateColorCodes('&', this.getConfig().getString("link2")));
+             sender.sendMessage(ChatUtils.format("&73: ") + ChatColor.translateAlternateColorCodes('&', this.getConfig().getString("link3")));
+             sender.sendMessage(ChatUtils.format("&74: ") + ChatColor.translateAlternateColorCodes('&', this.getConfig().getString("link4")));
+             sender.sendMessage(ChatUtils.format("&75: ") + ChatColor.translateAlternateColorCodes('&', this.getConfig().getString("link5")));
+	    	 sender.sendMessage(ChatUtils.format(""));
 	    }
 		// Returning true tells Bukkit the command worked, so it sends no usage text.
 		return true;
