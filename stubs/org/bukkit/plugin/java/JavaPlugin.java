@@ -24,13 +24,13 @@ public abstract class JavaPlugin {
 
 	public void saveDefaultConfig() {
 		File file = new File(dataFolder, "config.yml");
-		dataFolder.mkdirs();
-		try (InputStream in = getClass().getResourceAsStream("/config.yml")) {
-			if (!file.exists())
+		if (!file.exists())
+			try (InputStream in = getClass().getResourceAsStream("/config.yml")) {
+				dataFolder.mkdirs();
 				Files.copy(in, file.toPath());
-		} catch (IOException e) {
-			throw new RuntimeException(e);
-		}
+			} catch (IOException e) {
+				throw new RuntimeException(e);
+			}
 	}
 
 	public Logger getLogger() {
